@@ -1,7 +1,7 @@
 package com.squareup.leakcanary;
 
 /**
- * Interface fields are implicitly public static final constants.
+ * The action and extras of the leak-report broadcast.
  */
 public interface LeakConst {
     String ACTION = "com.netease.cloudmusic.action.LEAK_REPORT";
